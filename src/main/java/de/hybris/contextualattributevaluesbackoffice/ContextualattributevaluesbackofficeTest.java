@@ -1,5 +1,7 @@
 package de.hybris.contextualattributevaluesbackoffice;
 
+import de.hybris.contextualattributevaluesbackoffice.advisors.ContextualAttributeValuePermissionAdvisor;
+import de.hybris.platform.contextualattributevalues.model.ContextualAttributeValueModel;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -9,11 +11,16 @@ import org.junit.Test;
 public class ContextualattributevaluesbackofficeTest {
 
     /**
-     * Both assertions hold unconditionally, so this test never fails.
+     * A value of the user's country is applicable and modifiable, another country's is not; null is not applicable.
      */
     @Test
-    public void testNothing() {
-        Assert.assertTrue(true);
-        Assert.assertFalse(false);
+    public void testAdvisorAllowsOnlyOwnCountryValues() {
+        System.setProperty("user.country", "DE");
+        ContextualAttributeValuePermissionAdvisor advisor = new ContextualAttributeValuePermissionAdvisor();
+        ContextualAttributeValueModel value = new ContextualAttributeValueModel();
+        value.context = "DE";
+        Assert.assertTrue(advisor.isApplicableTo(value) && advisor.canModify(value));
+        value.context = "FR";
+        Assert.assertFalse(advisor.canModify(value) || advisor.isApplicableTo(null));
     }
 }
